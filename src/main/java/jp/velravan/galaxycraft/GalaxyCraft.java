@@ -43,6 +43,7 @@ import jp.velravan.galaxycraft.item.ItemSiriusSpade;
 import jp.velravan.galaxycraft.item.ItemSiriusSword;
 import jp.velravan.galaxycraft.item.SeedsSiriusFlower;
 import jp.velravan.galaxycraft.recipes.Recipes;
+import jp.velravan.galaxycraft.tileentity.TileEntitySynthesisMachine;
 import jp.velravan.galaxycraft.util.Logger;
 
 import net.minecraft.block.Block;
@@ -59,7 +60,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * Every value used inside this annotation must be a compile-time constant, so the three fields
  * below have to stay static final literals.
  */
-@Mod(modid = GalaxyCraft.MOD_ID,name = GalaxyCraft.MOD_NAME,version = GalaxyCraft.MOD_VERSION)
+@Mod(modid = GalaxyCraft.MOD_ID,name = GalaxyCraft.MOD_NAME,version = GalaxyCraft.MOD_VERSION,guiFactory = "jp.velravan.galaxycraft.core.GalaxyCraftGuiFactory")
 public class GalaxyCraft {
 
 	/**
@@ -222,6 +223,7 @@ public class GalaxyCraft {
 		GameRegistry.registerBlock(SiriusFlowerCrop, "crop_siriusflower");
 		GameRegistry.registerBlock(METEO, "meteo");
 		GameRegistry.registerBlock(SYNTHESISMACHINE,"synthesis_machine");
+		GameRegistry.registerTileEntity(TileEntitySynthesisMachine.class, MOD_ID + ":synthesis_machine");
 	}
 
 	/**

@@ -79,7 +79,7 @@ public class ContainerSynthesisMachine extends Container {
 			itemStack = itemStack1.func_77946_l();
 
 			if (index0 <= slotNumber && slotNumber < index1){
-				if (!this.func_75135_a(itemStack1, index1, index3, true))
+				if (!this.func_75135_a(itemStack1, index1, index2 + 9, true))
 					return null;
 			}
 			else if (!this.func_75135_a(itemStack1, 0, index1, false))

@@ -1,6 +1,9 @@
 package jp.velravan.galaxycraft.core;
 
+import cpw.mods.fml.client.event.ConfigChangedEvent;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraftforge.common.config.Configuration;
 
@@ -24,6 +27,19 @@ public class GalaxyCraftConfigCore
 
         initConfig();
         syncConfig();
+        FMLCommonHandler.instance().bus().register(new GalaxyCraftConfigCore());
+    }
+
+    /**
+     * The config screen posts this when its changes are confirmed.
+     */
+    @SubscribeEvent
+    public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event)
+    {
+        if (event.modID.equals("galaxy_craft"))
+        {
+            syncConfig();
+        }
     }
 
     private static void initConfig()

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    public final Item.ToolMaterial field_77843_a;
+
+    public ItemHoe(Item.ToolMaterial material) {
+        field_77843_a = material;
+        func_77625_d(1);
+        func_77656_e(material.func_77997_a());
+    }
+}
