@@ -39,14 +39,9 @@ public class Block {
     }
 
     public String func_149641_N() { return textureName; }
-
-    /** Textures are not drawn here; the names are still asked for, as the game does. */
     public void func_149651_a(IIconRegister register) { register.func_94245_a(func_149641_N()); }
-
     public Block func_149711_c(float hardness) { return this; }
-
     public Block func_149752_b(float resistance) { return this; }
-
     public Block func_149672_a(Block.SoundType sound) { return this; }
 
     public void setHarvestLevel(String toolClass, int level) {
@@ -55,13 +50,9 @@ public class Block {
     }
 
     public String getHarvestTool(int metadata) { return harvestTool; }
-
     public int getHarvestLevel(int metadata) { return harvestLevel; }
-
     public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }
-
     public int func_149745_a(Random random) { return 1; }
-
     public int func_149679_a(int fortune, Random random) { return func_149745_a(random); }
 
     /** What a broken block leaves: the item it drops, as many times as the fortune rule says. */

@@ -24,7 +24,6 @@ public abstract class BlockCrops extends BlockBush {
         return meta == 7 ? func_149865_P() : func_149866_i();
     }
 
-    /** One texture per growth stage. */
     @Override
     public void func_149651_a(IIconRegister register) {
         for (int stage = 0; stage < 8; stage++)

@@ -10,6 +10,5 @@ public class Minecraft {
     public GuiScreen field_71462_r;
 
     public static Minecraft func_71410_x() { return instance; }
-
     public TextureManager func_110434_K() { return textureManager; }
 }

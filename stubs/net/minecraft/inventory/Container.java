@@ -20,7 +20,6 @@ public abstract class Container {
 
     public abstract boolean func_75145_c(EntityPlayer player);
 
-    /** Shift-click on a slot; a container that moves nothing gives null. */
     public ItemStack func_82846_b(EntityPlayer player, int slotNumber) { return null; }
 
     /**

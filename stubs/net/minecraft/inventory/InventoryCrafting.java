@@ -7,8 +7,6 @@ public class InventoryCrafting {
     private final ItemStack[] stacks;
 
     public InventoryCrafting(Container container, int width, int height) { stacks = new ItemStack[width * height]; }
-
     public ItemStack func_70301_a(int slot) { return stacks[slot]; }
-
     public void func_70299_a(int slot, ItemStack stack) { stacks[slot] = stack; }
 }

@@ -15,7 +15,6 @@ public class Slot {
     }
 
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
-
     public boolean func_75216_d() { return func_75211_c() != null; }
 
     public void func_75215_d(ItemStack stack) {
@@ -24,6 +23,5 @@ public class Slot {
     }
 
     public void func_75218_e() { field_75224_c.func_70296_d(); }
-
     public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }
 }

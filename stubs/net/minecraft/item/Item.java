@@ -23,9 +23,7 @@ public class Item {
     }
 
     public static int func_150891_b(Item item) { return field_150901_e.func_148757_b(item); }
-
     public static Item func_150899_d(int id) { return (Item) field_150901_e.func_148754_a(id); }
-
     public Item func_77637_a(CreativeTabs tab) { return this; }
 
     public Item func_77655_b(String name) {
@@ -40,7 +38,6 @@ public class Item {
         return this;
     }
 
-    /** Textures are not drawn here; the name is still asked for, as the game does. */
     public void func_94581_a(IIconRegister register) { register.func_94245_a(field_111218_cA); }
 
     public Item func_77625_d(int maxStackSize) {
@@ -74,7 +71,6 @@ public class Item {
         }
 
         public int func_77996_d() { return harvestLevel; }
-
         public int func_77997_a() { return maxUses; }
 
         public ToolMaterial setRepairItem(ItemStack stack) {

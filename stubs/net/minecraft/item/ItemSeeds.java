@@ -8,6 +8,5 @@ public class ItemSeeds extends Item {
     private final Block field_150925_a;
 
     public ItemSeeds(Block crop, Block soil) { this.field_150925_a = crop; }
-
     public Block getPlant(IBlockAccess world, int x, int y, int z) { return field_150925_a; }
 }

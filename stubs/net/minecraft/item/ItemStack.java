@@ -11,7 +11,6 @@ public final class ItemStack {
     private final int itemDamage;
 
     public ItemStack(Item item) { this(item, 1); }
-
     public ItemStack(Item item, int size) { this(item, size, 0); }
 
     public ItemStack(Item item, int size, int damage) {
@@ -21,9 +20,7 @@ public final class ItemStack {
     }
 
     public Item func_77973_b() { return item; }
-
     public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, itemDamage); }
-
     public int func_77976_d() { return item.maxStackSize; }
 
     public boolean func_77969_a(ItemStack other) {
@@ -35,7 +32,6 @@ public final class ItemStack {
         return new ItemStack(item, amount, itemDamage);
     }
 
-    /** Called when a player takes this stack out of a crafting grid or furnace. */
     public void func_77980_a(World world, EntityPlayer player, int amount) { item.func_77622_d(this, world, player); }
 
     public NBTTagCompound func_77955_b(NBTTagCompound nbt) {

@@ -20,21 +20,10 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public void func_74774_a(String key, byte value) { tags.put(key, value); }
-
     public byte func_74771_c(String key) { return number(key).byteValue(); }
-
     public void func_74777_a(String key, short value) { tags.put(key, value); }
-
     public short func_74765_d(String key) { return number(key).shortValue(); }
-
     public void func_74768_a(String key, int value) { tags.put(key, value); }
-
     public int func_74762_e(String key) { return number(key).intValue(); }
-
     public void func_74778_a(String key, String value) { tags.put(key, value); }
-
-    public String func_74779_i(String key) {
-        Object value = tags.get(key);
-        return value instanceof String ? (String) value : "";
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's TileEntity.
+// Stand-in for Minecraft 1.7.10's TileEntity: saved under the id registered for its class.
 package net.minecraft.tileentity;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class TileEntity {
-    private static final Map<String, Class<? extends TileEntity>> nameToClass = new HashMap<String, Class<? extends TileEntity>>();
     private static final Map<Class<? extends TileEntity>, String> classToName = new HashMap<Class<? extends TileEntity>, String>();
     public World field_145850_b;
     public int field_145851_c;
@@ -16,18 +15,7 @@ public class TileEntity {
     public int field_145849_e;
 
     public static void func_145826_a(Class<? extends TileEntity> tileEntityClass, String id) {
-        nameToClass.put(id, tileEntityClass);
         classToName.put(tileEntityClass, id);
-    }
-
-    /** What a chunk does when it loads: builds the tile entity its saved id names, then reads it. */
-    public static TileEntity func_145827_c(NBTTagCompound nbt) throws ReflectiveOperationException {
-        Class<? extends TileEntity> tileEntityClass = nameToClass.get(nbt.func_74779_i("id"));
-        if (tileEntityClass == null)
-            return null;
-        TileEntity tileEntity = tileEntityClass.newInstance();
-        tileEntity.func_145839_a(nbt);
-        return tileEntity;
     }
 
     public void func_145839_a(NBTTagCompound nbt) {
@@ -39,7 +27,7 @@ public class TileEntity {
     public void func_145841_b(NBTTagCompound nbt) {
         String id = classToName.get(getClass());
         if (id == null)
-            throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+            throw new IllegalStateException(getClass() + " has no id: register it with GameRegistry.registerTileEntity");
         nbt.func_74778_a("id", id);
         nbt.func_74768_a("x", field_145851_c);
         nbt.func_74768_a("y", field_145848_d);

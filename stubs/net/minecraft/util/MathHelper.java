@@ -4,7 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public class MathHelper {
-    /** A whole number from min to max, both included. */
     public static int func_76136_a(Random random, int min, int max) {
         return min >= max ? min : min + random.nextInt(max - min + 1);
     }

@@ -58,7 +58,6 @@ public class World implements IBlockAccess {
     }
 
     public boolean func_147449_b(int x, int y, int z, Block block) { return func_147465_d(x, y, z, block, 0, 3); }
-
     public TileEntity func_147438_o(int x, int y, int z) { return tileEntities.get(key(x, y, z)); }
 
     public void func_147455_a(int x, int y, int z, TileEntity tileEntity) {
@@ -69,7 +68,6 @@ public class World implements IBlockAccess {
         tileEntities.put(key(x, y, z), tileEntity);
     }
 
-    /** The height just above the highest block that is not air in that column. */
     public int func_72976_f(int x, int z) {
         for (int y = 255; y >= 0; y--)
             if (!func_147437_c(x, y, z))

@@ -18,7 +18,6 @@ public class AchievementPage {
     }
 
     public List<Achievement> getAchievements() { return achievements; }
-
     public static void registerAchievementPage(AchievementPage page) { pages.add(page); }
 
     public static AchievementPage getAchievementPage(String name) {

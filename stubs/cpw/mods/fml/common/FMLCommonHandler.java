@@ -8,6 +8,5 @@ public class FMLCommonHandler {
     private final EventBus bus = new EventBus();
 
     public static FMLCommonHandler instance() { return INSTANCE; }
-
     public EventBus bus() { return bus; }
 }

@@ -24,8 +24,6 @@ public class Loader {
     private static String activeModId;
 
     public static boolean isModLoaded(String modname) { return mods.containsKey(modname); }
-
-    /** The mod whose handler runs now; GameRegistry prefixes the names it registers with this. */
     public static String activeModId() { return activeModId; }
 
     /** What the mods list does for a mod's Config button: builds the factory its @Mod names. */

@@ -12,7 +12,6 @@ public @interface Mod {
     String modid();
     String name() default "";
     String version() default "";
-    /** The IModGuiFactory class that the mods list builds for the config screen. */
     String guiFactory() default "";
 
     @Retention(RetentionPolicy.RUNTIME)

@@ -16,7 +16,6 @@ public abstract class EntityPlayer extends Entity {
     public Container field_71070_bA;
 
     public EntityPlayer(World world) { super(world); }
-
     public void func_71029_a(StatBase achievement) { func_71064_a(achievement, 1); }
 
     public void func_71064_a(StatBase stat, int amount) {

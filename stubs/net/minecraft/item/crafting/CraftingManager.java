@@ -17,7 +17,6 @@ public class CraftingManager {
     private final List<ShapedRecipes> recipes = new ArrayList<ShapedRecipes>();
 
     public static CraftingManager func_77594_a() { return instance; }
-
     public List<ShapedRecipes> func_77592_b() { return recipes; }
 
     /** The pattern's rows first, then pairs of a letter and its Item, Block or ItemStack; a space is an empty slot. */

@@ -16,17 +16,12 @@ public class FurnaceRecipes {
     public static FurnaceRecipes func_77602_a() { return instance; }
 
     public void func_151393_a(Block input, ItemStack output, float xp) {
-        func_151396_a(Item.func_150898_a(input), output, xp);
-    }
-
-    public void func_151396_a(Item input, ItemStack output, float xp) {
-        results.put(input, output);
+        results.put(Item.func_150898_a(input), output);
         experience.put(output.func_77973_b(), xp);
     }
 
     public ItemStack func_151395_a(ItemStack input) { return results.get(input.func_77973_b()); }
 
-    /** Experience is looked up by the smelted result. */
     public float func_151398_b(ItemStack result) {
         Float xp = experience.get(result.func_77973_b());
         return xp == null ? 0.0F : xp;

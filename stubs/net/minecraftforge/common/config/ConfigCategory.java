@@ -12,19 +12,11 @@ public class ConfigCategory {
     private String comment;
 
     public ConfigCategory(String name) { this.name = name; }
-
     public String getName() { return name; }
-
     public String getComment() { return comment; }
-
     public void setComment(String comment) { this.comment = comment; }
-
-    /** The key names the category on the config screen, which is not drawn here. */
     public ConfigCategory setLanguageKey(String langKey) { return this; }
-
     public Property get(String key) { return properties.get(key); }
-
     public Property put(String key, Property value) { return properties.put(key, value); }
-
     public List<Property> getOrderedValues() { return new ArrayList<Property>(properties.values()); }
 }

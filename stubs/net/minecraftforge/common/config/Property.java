@@ -12,7 +12,6 @@ public class Property {
     }
 
     public String getName() { return name; }
-
     public String getString() { return value; }
 
     public boolean getBoolean(boolean defaultValue) {
@@ -20,7 +19,5 @@ public class Property {
     }
 
     public void set(String value) { this.value = value; }
-
-    /** The key names the entry on the config screen, which is not drawn here. */
     public Property setLanguageKey(String langKey) { return this; }
 }

@@ -6,9 +6,6 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 public class GalaxyCraftEvent {
 
-	/**
-	 * A player who picks amethyst up gets GetAmethyst.
-	 */
 	@SubscribeEvent
 	public void onItemPickup(EntityItemPickupEvent event) {
 		if (event.item.func_92059_d().func_77973_b() == GalaxyCraft.AMETHYST) {

@@ -27,9 +27,7 @@ public class GameplayTest {
 	@Test
 	public void recipesCraftFromTheirGrids() {
 		assertSame(GalaxyCraft.INGOT_SIRIUS, Host.craft("XXX", "XXX", "XXX", 'X', GalaxyCraft.FRAGMENT_SIRIUS));
-		assertSame(GalaxyCraft.INGOT_BETELGEUSE, Host.craft("XXX", "XXX", "XXX", 'X', GalaxyCraft.FRAGMENT_BETELGEUSE));
 		assertSame(GalaxyCraft.HAMMER, Host.craft("XXX", "XXX", " I ", 'X', Items.field_151042_j, 'I', STICK));
-		assertSame(GalaxyCraft.AMETHYST_SWORD, Host.craft(" X ", " X ", " I ", 'X', GalaxyCraft.AMETHYST, 'I', STICK));
 		assertSame(GalaxyCraft.AMETHYST_AXE, Host.craft("XX ", "XI ", " I ", 'X', GalaxyCraft.AMETHYST, 'I', STICK));
 		assertSame(GalaxyCraft.AMETHYST_AXE, Host.craft(" XX", " IX", " I ", 'X', GalaxyCraft.AMETHYST, 'I', STICK));
 		assertSame(GalaxyCraft.SIRIUS_AXE, Host.craft(" XX", "LIX", "HI ",

@@ -17,10 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
 
-/**
- * Starts both mods as the start command does, in a new run folder, after the mods given and with
- * cfg, when given, as the config file.
- */
+/** Starts both mods, after those given, in a new run folder, with cfg, when given, as the config file. */
 final class Host {
 
 	static File start(String cfg, Class<?>... modsBefore) throws Exception {
@@ -44,9 +41,7 @@ final class Host {
 		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 
-	/**
-	 * The crafting table's result for three rows, then letter and item pairs, as RegisterRecipes writes them.
-	 */
+	/** The crafting grid's result for three rows, then letter and item pairs. */
 	static Item craft(Object... pattern) {
 		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
 		for (int slot = 0; slot < 9; slot++) {

@@ -16,6 +16,5 @@ public class FMLPreInitializationEvent {
     }
 
     public File getSuggestedConfigurationFile() { return new File(configDir, modId + ".cfg"); }
-
     public Logger getModLog() { return LogManager.getLogger(modId); }
 }

@@ -26,7 +26,6 @@ public class GameRegistry {
         Item.field_150901_e.func_148756_a(nextItemId++, Loader.activeModId() + ":" + name, item);
     }
 
-    /** The block's item form is registered under the same name. */
     public static Block registerBlock(Block block, String name) {
         registerItem(new ItemBlock(block), name);
         return block;
@@ -49,7 +48,6 @@ public class GameRegistry {
         worldGenerators.add(i, generator);
     }
 
-    /** What a chunk provider calls once a new chunk's terrain is in place. */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         for (IWorldGenerator generator : worldGenerators)
             generator.generate(world.field_73012_v, chunkX, chunkZ, world, chunkGenerator, chunkProvider);

@@ -29,9 +29,6 @@ public class BlockSynthesisMachine extends BlockContainer
         return new TileEntitySynthesisMachine();
     }
 
-    /**
-     * GalaxyCraftGuiHandler opens the machine: the container on the server, the screen on the client.
-     */
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {

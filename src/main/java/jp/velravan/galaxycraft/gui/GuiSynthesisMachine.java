@@ -13,9 +13,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class GuiSynthesisMachine extends GuiContainer {
 
-	/**
-	 * Six rows over the player's inventory; ContainerSynthesisMachine's slots follow this layout.
-	 */
+	// ContainerSynthesisMachine's slots follow this layout.
 	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/gui/container/generic_54.png");
 
 	public GuiSynthesisMachine(EntityPlayer player, TileEntitySynthesisMachine tileEntity) {

@@ -14,8 +14,7 @@ import net.minecraft.world.World;
 public class SeedsSiriusFlower extends ItemSeeds {
 
 	/**
-	 * GalaxyCraft builds these seeds before the crop block, so the crop is looked up in getPlant
-	 * when the seeds are used.
+	 * The crop block is built after these seeds, so getPlant looks it up when they are used.
 	 */
 	public SeedsSiriusFlower() {
 		super(null, Blocks.field_150458_ak);
@@ -24,9 +23,6 @@ public class SeedsSiriusFlower extends ItemSeeds {
 		this.func_111206_d("galaxy_craft:SiriusFlowerSeeds");
 	}
 
-	/**
-	 * Plants the crop on the top of farmland with air above it, and uses up one seed.
-	 */
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		if (side != 1 || world.func_147439_a(x, y, z) != Blocks.field_150458_ak || !world.func_147437_c(x, y + 1, z)

@@ -15,9 +15,6 @@ public class TileEntitySynthesisMachine extends TileEntity implements IInventory
 
 	private ItemStack[] items = new ItemStack[54];
 
-	/**
-	 * Each stack is saved in the "Items" list with its slot number.
-	 */
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
@@ -97,9 +94,6 @@ public class TileEntitySynthesisMachine extends TileEntity implements IInventory
 		return 64;
 	}
 
-	/**
-	 * Only while the machine still stands here and the player is within 8 blocks of it.
-	 */
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
 		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this
