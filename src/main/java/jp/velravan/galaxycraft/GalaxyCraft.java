@@ -241,7 +241,7 @@ public class GalaxyCraft {
 	 */
 	public static void RegisterRecipes() {
 		//精錬
-		GameRegistry.addSmelting(GalaxyCraft.AMETHYST_ORE,Recipes.AMETHYST_SMELLTING,0.8F);
+		GameRegistry.addSmelting(GalaxyCraft.AMETHYST_ORE,Recipes.AMETHYST_SMELTING,0.8F);
 		GameRegistry.addSmelting(GalaxyCraft.BETELGEUSE_ORE,Recipes.BETELGEUSEINGOT_SMELTING,0.8F);
 		GameRegistry.addSmelting(GalaxyCraft.SIRIUS_ORE,Recipes.SIRIUSINGOT_SMELTING,0.8F);
 

@@ -14,7 +14,7 @@ public class Recipes
      * These instances are shared and reassignable; copy a stack before changing its size or
      * damage, or every holder sees the change.
      */
-    public static ItemStack AMETHYST_SMELLTING           = new ItemStack(GalaxyCraft.AMETHYST);
+    public static ItemStack AMETHYST_SMELTING            = new ItemStack(GalaxyCraft.AMETHYST);
     public static ItemStack SIRIUSINGOT_FROMFRAGMENT     = new ItemStack(GalaxyCraft.INGOT_SIRIUS);
     public static ItemStack BETELGEUSEINGOT_FROMFRAGMENT = new ItemStack(GalaxyCraft.INGOT_BETELGEUSE);
     public static ItemStack HAMMER                       = new ItemStack(GalaxyCraft.HAMMER);
