@@ -16,22 +16,22 @@ public class ContainerSynthesisMachine extends Container {
 	/**
 	 * SynthesisMachine用インベントリの先頭インデックス
 	 */
-	private static final int index0 = 0;
+	private static final int machineStart = 0;
 
 	/**
 	 * プレイヤー用インベントリの先頭インデックス
 	 */
-	private static final int index1 = 54;
+	private static final int playerStart = 54;
 
 	/**
 	 * ホットバーの先頭インデックス
 	 */
-	private static final int index2 = index1 + 9 * 3;
+	private static final int hotbarStart = playerStart + 9 * 3;
 
 	/**
 	 * 材料のインベントリのサイズ
 	 */
-	private static final int index3 = 3;
+	private static final int materialSize = 3;
 
 	private TileEntitySynthesisMachine tileEntity;
 
@@ -75,26 +75,26 @@ public class ContainerSynthesisMachine extends Container {
 
 		if (slot != null && slot.func_75216_d()){
 
-			ItemStack itemStack1 = slot.func_75211_c();
-			itemStack = itemStack1.func_77946_l();
+			ItemStack slotStack = slot.func_75211_c();
+			itemStack = slotStack.func_77946_l();
 
-			if (index0 <= slotNumber && slotNumber < index1){
-				if (!this.func_75135_a(itemStack1, index1, index2 + 9, true))
+			if (machineStart <= slotNumber && slotNumber < playerStart){
+				if (!this.func_75135_a(slotStack, playerStart, hotbarStart + 9, true))
 					return null;
 			}
-			else if (!this.func_75135_a(itemStack1, 0, index1, false))
+			else if (!this.func_75135_a(slotStack, machineStart, playerStart, false))
 				return null;
 
-			if (itemStack1.field_77994_a == 0)
-				slot.func_75215_d((ItemStack) null);
+			if (slotStack.field_77994_a == 0)
+				slot.func_75215_d(null);
 			else
 				slot.func_75218_e();
 
 			// Equal sizes mean nothing moved, so null is returned instead of the copy.
-			if (itemStack1.field_77994_a == itemStack.field_77994_a)
+			if (slotStack.field_77994_a == itemStack.field_77994_a)
 				return null;
 
-			slot.func_82870_a(player, itemStack1);
+			slot.func_82870_a(player, slotStack);
 		}
 
 		return itemStack;
